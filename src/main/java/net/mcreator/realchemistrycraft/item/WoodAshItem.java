@@ -1,0 +1,11 @@
+package net.mcreator.realchemistrycraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WoodAshItem extends Item {
+	public WoodAshItem(Item.Properties properties) {
+		// Plain ingredient item with no behavior, stacking to 64.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
