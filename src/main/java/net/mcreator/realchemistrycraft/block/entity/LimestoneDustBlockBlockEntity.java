@@ -1,0 +1,19 @@
+package net.mcreator.realchemistrycraft.block.entity;
+
+import net.mcreator.realchemistrycraft.init.RealchemistrycraftModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class LimestoneDustBlockBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
+	public LimestoneDustBlockBlockEntity(BlockPos position, BlockState state) {
+		super(RealchemistrycraftModBlockEntities.LIMESTONE_DUST_BLOCK.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+}

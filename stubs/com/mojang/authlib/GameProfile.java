@@ -1,0 +1,8 @@
+// Stand-in, not the real GameProfile.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID id, String name) {
+	public UUID getId() { return id; }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String name) {
+}

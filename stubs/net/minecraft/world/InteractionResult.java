@@ -1,0 +1,6 @@
+// Stand-in, not the real InteractionResult.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}
