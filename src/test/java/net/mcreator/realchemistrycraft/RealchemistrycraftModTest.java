@@ -86,22 +86,22 @@ class RealchemistrycraftModTest {
 	}
 
 	@Test
-	void hitSmokesBurnsAndUsesUpAStickOnlyOnAStruckPlayerInSurvivalOrAdventure() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel(), new GameProfile(UUID.randomUUID(), "target"));
+	void hitSmokesBurnsAndUsesUpAStickOnlyForAnAttackingPlayerInSurvivalOrAdventure() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(), new GameProfile(UUID.randomUUID(), "attacker"));
 		LivingEntity mob = new LivingEntity(new ServerLevel());
-		player.setPos(1, 2, 3);
-		assertEquals(9, sticksLeftAfterHit(player, mob));
-		assertEquals(Collections.nCopies(15, new Level.Particle(ParticleTypes.WHITE_SMOKE, 1, 2, 3)), player.level().particles);
-		assertEquals(20, player.getRemainingFireTicks());
-		player.gameMode.changeGameModeForPlayer(GameType.ADVENTURE);
-		assertEquals(9, sticksLeftAfterHit(player, mob));
-		player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
+		mob.setPos(1, 2, 3);
+		assertEquals(9, sticksLeftAfterHit(mob, player));
+		assertEquals(Collections.nCopies(15, new Level.Particle(ParticleTypes.WHITE_SMOKE, 1, 2, 3)), mob.level().particles);
+		assertEquals(20, mob.getRemainingFireTicks());
 		assertEquals(10, sticksLeftAfterHit(player, mob));
+		player.gameMode.changeGameModeForPlayer(GameType.ADVENTURE);
+		assertEquals(9, sticksLeftAfterHit(mob, player));
+		player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
 		assertEquals(10, sticksLeftAfterHit(mob, player));
 		Player client = new Player(new Level(true), player.getGameProfile());
-		assertEquals(10, sticksLeftAfterHit(client, mob));
+		assertEquals(10, sticksLeftAfterHit(mob, client));
 		Minecraft.getInstance().getConnection().playerInfoMap.put(client.getGameProfile().getId(), new PlayerInfo(GameType.SURVIVAL));
-		assertEquals(9, sticksLeftAfterHit(client, mob));
+		assertEquals(9, sticksLeftAfterHit(mob, client));
 	}
 
 	@Test

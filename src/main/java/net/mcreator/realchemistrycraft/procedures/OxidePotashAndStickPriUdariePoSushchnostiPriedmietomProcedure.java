@@ -20,9 +20,8 @@ public class OxidePotashAndStickPriUdariePoSushchnostiPriedmietomProcedure {
 		// Both entities are dereferenced below, so a missing one ends the hit with no effect.
 		if (entity == null || sourceentity == null)
 			return;
-		// The game mode is read from the struck entity, not the attacker; non-players yield null
-		// and consume nothing.
-		if (getEntityGameType(entity) == GameType.SURVIVAL || getEntityGameType(entity) == GameType.ADVENTURE) {
+		// The attacker's game mode decides; non-players yield null and consume nothing.
+		if (getEntityGameType(sourceentity) == GameType.SURVIVAL || getEntityGameType(sourceentity) == GameType.ADVENTURE) {
 			stackitem.shrink(1);
 		}
 		for (int index0 = 0; index0 < (int) (15); index0++) {
