@@ -24,7 +24,7 @@ public class OxidePotashAndStickPriUdariePoSushchnostiPriedmietomProcedure {
 		if (getEntityGameType(sourceentity) == GameType.SURVIVAL || getEntityGameType(sourceentity) == GameType.ADVENTURE) {
 			stackitem.shrink(1);
 		}
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			world.addParticle(ParticleTypes.WHITE_SMOKE, x, y, z, 0, 1, 0);
 		}
 		// Every hit sets the target alight for one second, wet or dry.
